@@ -29,14 +29,12 @@ public class Weather_ extends ControllerDescriptor {
    * Fails with ClassCastException when the current request is not an ActionContext.
    */
   public static Response.Render index() {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    ActionContext render = (ActionContext)context;
+    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
     return render.createResponse(method_1349930512);
   }
 
   public static URLBuilder indexURL() {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    MimeContext render = (MimeContext)context;
+    MimeContext render = (MimeContext)InternalApplicationContext.getCurrentRequest();
     return render.createURLBuilder(method_1349930512);
   }
 

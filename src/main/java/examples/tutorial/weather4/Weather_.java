@@ -24,14 +24,12 @@ public class Weather_ extends ControllerDescriptor {
   private static final ControllerMethod method_1530422347 = new ControllerMethod("method_1530422347", Phase.RENDER, Weather.class, Tools.safeGetMethod(Weather.class, "index"), Arrays.<ControllerParameter>asList());
 
   public static Response.Render index() {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    ActionContext render = (ActionContext)context;
+    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
     return render.createResponse(method_1530422347);
   }
 
   public static URLBuilder indexURL() {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    MimeContext render = (MimeContext)context;
+    MimeContext render = (MimeContext)InternalApplicationContext.getCurrentRequest();
     return render.createURLBuilder(method_1530422347);
   }
 
@@ -45,8 +43,7 @@ public class Weather_ extends ControllerDescriptor {
    * The location value is passed on unchanged, so null reaches the response as null.
    */
   public static Response.Render index(String location) {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    ActionContext render = (ActionContext)context;
+    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
     return render.createResponse(method_1301375530, location);
   }
 
@@ -54,8 +51,7 @@ public class Weather_ extends ControllerDescriptor {
    * Like indexURL(), but also carries the location value into the built URL.
    */
   public static URLBuilder indexURL(String location) {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    MimeContext render = (MimeContext)context;
+    MimeContext render = (MimeContext)InternalApplicationContext.getCurrentRequest();
     return render.createURLBuilder(method_1301375530, location);
   }
 

@@ -31,22 +31,19 @@ public class Weather_ extends ControllerDescriptor {
    * Casts the current request to MimeContext. Any other request type throws ClassCastException.
    */
   public static URLBuilder addURL(String location) {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    MimeContext render = (MimeContext)context;
+    MimeContext render = (MimeContext)InternalApplicationContext.getCurrentRequest();
     return render.createURLBuilder(method_751304704, location);
   }
 
   private static final ControllerMethod method_625584879 = new ControllerMethod("method_625584879", Phase.RENDER, Weather.class, Tools.safeGetMethod(Weather.class, "index"), Arrays.<ControllerParameter>asList());
 
   public static Response.Render index() {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    ActionContext render = (ActionContext)context;
+    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
     return render.createResponse(method_625584879);
   }
 
   public static URLBuilder indexURL() {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    MimeContext render = (MimeContext)context;
+    MimeContext render = (MimeContext)InternalApplicationContext.getCurrentRequest();
     return render.createURLBuilder(method_625584879);
   }
 
@@ -57,14 +54,12 @@ public class Weather_ extends ControllerDescriptor {
   private static final ControllerMethod method_1270008639 = new ControllerMethod("method_1270008639", Phase.RENDER, Weather.class, Tools.safeGetMethod(Weather.class, "index", String.class), Arrays.<ControllerParameter>asList(new ControllerParameter("location")));
 
   public static Response.Render index(String location) {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    ActionContext render = (ActionContext)context;
+    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
     return render.createResponse(method_1270008639, location);
   }
 
   public static URLBuilder indexURL(String location) {
-    Object context = InternalApplicationContext.getCurrentRequest();
-    MimeContext render = (MimeContext)context;
+    MimeContext render = (MimeContext)InternalApplicationContext.getCurrentRequest();
     return render.createURLBuilder(method_1270008639, location);
   }
 
