@@ -35,8 +35,8 @@ public class Weather_ extends ControllerDescriptor {
    * Fails with ClassCastException when the current request is not an ActionContext.
    */
   public static Response.Render index() {
-    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
-    return render.createResponse(method_497987807);
+    ActionContext action = (ActionContext)InternalApplicationContext.getCurrentRequest();
+    return action.createResponse(method_497987807);
   }
 
   public static URLBuilder indexURL() {

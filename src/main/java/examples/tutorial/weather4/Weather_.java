@@ -24,8 +24,8 @@ public class Weather_ extends ControllerDescriptor {
   private static final ControllerMethod method_1530422347 = new ControllerMethod("method_1530422347", Phase.RENDER, Weather.class, Tools.safeGetMethod(Weather.class, "index"), Arrays.<ControllerParameter>asList());
 
   public static Response.Render index() {
-    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
-    return render.createResponse(method_1530422347);
+    ActionContext action = (ActionContext)InternalApplicationContext.getCurrentRequest();
+    return action.createResponse(method_1530422347);
   }
 
   public static URLBuilder indexURL() {
@@ -43,8 +43,8 @@ public class Weather_ extends ControllerDescriptor {
    * The location value is passed on unchanged, so null reaches the response as null.
    */
   public static Response.Render index(String location) {
-    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
-    return render.createResponse(method_1301375530, location);
+    ActionContext action = (ActionContext)InternalApplicationContext.getCurrentRequest();
+    return action.createResponse(method_1301375530, location);
   }
 
   /**

@@ -38,8 +38,8 @@ public class Weather_ extends ControllerDescriptor {
   private static final ControllerMethod method_625584879 = new ControllerMethod("method_625584879", Phase.RENDER, Weather.class, Tools.safeGetMethod(Weather.class, "index"), Arrays.<ControllerParameter>asList());
 
   public static Response.Render index() {
-    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
-    return render.createResponse(method_625584879);
+    ActionContext action = (ActionContext)InternalApplicationContext.getCurrentRequest();
+    return action.createResponse(method_625584879);
   }
 
   public static URLBuilder indexURL() {
@@ -54,8 +54,8 @@ public class Weather_ extends ControllerDescriptor {
   private static final ControllerMethod method_1270008639 = new ControllerMethod("method_1270008639", Phase.RENDER, Weather.class, Tools.safeGetMethod(Weather.class, "index", String.class), Arrays.<ControllerParameter>asList(new ControllerParameter("location")));
 
   public static Response.Render index(String location) {
-    ActionContext render = (ActionContext)InternalApplicationContext.getCurrentRequest();
-    return render.createResponse(method_1270008639, location);
+    ActionContext action = (ActionContext)InternalApplicationContext.getCurrentRequest();
+    return action.createResponse(method_1270008639, location);
   }
 
   public static URLBuilder indexURL(String location) {
