@@ -8,7 +8,7 @@ import org.juzu.request.ApplicationContext;
 import org.juzu.template.Template;
 
 @Export
-@Path(value = "index.gtmpl")
+@Path("index.gtmpl")
 public class index_ extends Template {
 
     @Inject
